@@ -1,0 +1,43 @@
+package net.mcreator.thegalaxistmodreloaded.item;
+
+import net.mcreator.thegalaxistmodreloaded.init.TheGalaxistModReloadedModItems;
+import net.mcreator.thegalaxistmodreloaded.init.TheGalaxistModReloadedModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe sharing the Abua Tier values except the axe's 3f. HoeItem takes an int damage bonus, here 0,
+ * and -3f speed gives 4 - 3 = 1.0.
+ */
+public class AbuaHoeItem extends HoeItem {
+	public AbuaHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 650;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheGalaxistModReloadedModItems.ABUA_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(TheGalaxistModReloadedModTabs.TAB_THE_GALAXIST_MOD_EQUIPMENT));
+	}
+}

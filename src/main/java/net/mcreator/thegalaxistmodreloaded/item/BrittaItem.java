@@ -1,0 +1,44 @@
+package net.mcreator.thegalaxistmodreloaded.item;
+
+import net.mcreator.thegalaxistmodreloaded.init.TheGalaxistModReloadedModItems;
+import net.mcreator.thegalaxistmodreloaded.init.TheGalaxistModReloadedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same numbers as AmbiliaSwordItem, but repaired with AJADIA instead.
+ */
+public class BrittaItem extends SwordItem {
+	public BrittaItem() {
+		// Against the base attack speed of 4, -2.5f leaves 1.5 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 650;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Evaluated on every call, so AJADIA is read and a new Ingredient built each time.
+				return Ingredient.m_43927_(new ItemStack(TheGalaxistModReloadedModItems.AJADIA.get()));
+			}
+		}, 3, -2.5f, new Item.Properties().m_41491_(TheGalaxistModReloadedModTabs.TAB_THE_GALAXIST_MOD_EQUIPMENT));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.thegalaxistmodreloaded.item;
+
+import net.mcreator.thegalaxistmodreloaded.init.TheGalaxistModReloadedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Serves as the repair ingredient for both GapusArmorItem and GapusSwordItem.
+ */
+public class GapusIngotItem extends Item {
+	public GapusIngotItem() {
+		super(new Item.Properties().m_41491_(TheGalaxistModReloadedModTabs.TAB_THE_GALAXIST_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.thegalaxistmodreloaded.item;
+
+import net.mcreator.thegalaxistmodreloaded.init.TheGalaxistModReloadedModItems;
+import net.mcreator.thegalaxistmodreloaded.init.TheGalaxistModReloadedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MorinnSwordItem extends SwordItem {
+	public MorinnSwordItem() {
+		// m_6631_ is 5.5f and repair uses AQUAGEM. The other tier values are as in the sibling
+		// swords.
+		super(new Tier() {
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6609_() {
+				return 650;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheGalaxistModReloadedModItems.AQUAGEM.get()));
+			}
+		}, 3, -2.6f, new Item.Properties().m_41491_(TheGalaxistModReloadedModTabs.TAB_THE_GALAXIST_MOD_EQUIPMENT));
+	}
+}
