@@ -1,0 +1,7 @@
+// Stand-in for the game's class of this name (Minecraft 1.19.2): only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name (Minecraft 1.19.2): only what the mod calls.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

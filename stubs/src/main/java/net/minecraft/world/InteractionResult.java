@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name (Minecraft 1.19.2): only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's class of this name (Minecraft 1.19.2): only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.ForgeHooks;
+
+/**
+ * The player's own attributes, else those put for the type through EntityAttributeCreationEvent.
+ */
+public class DefaultAttributes {
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier supplier = type == EntityType.f_20532_ ? Player.m_36340_().m_22265_() : ForgeHooks.getAttributesView().get(type);
+		if (supplier == null)
+			throw new IllegalStateException("No attributes for entity type " + type);
+		return supplier;
+	}
+}

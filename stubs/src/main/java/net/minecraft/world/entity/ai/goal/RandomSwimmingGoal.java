@@ -1,0 +1,9 @@
+// Stand-in for the game's class of this name (Minecraft 1.19.2): only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomSwimmingGoal extends Goal {
+	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) {
+	}
+}

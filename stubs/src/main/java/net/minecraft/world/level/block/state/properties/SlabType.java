@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name (Minecraft 1.19.2): only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

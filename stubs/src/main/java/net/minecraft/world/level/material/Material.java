@@ -1,0 +1,15 @@
+// Stand-in for the game's class of this name (Minecraft 1.19.2): only what the mod calls.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76298_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76317_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76278_ = new Material();
+}
