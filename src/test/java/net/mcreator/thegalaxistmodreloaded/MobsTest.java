@@ -25,6 +25,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -65,6 +66,10 @@ class MobsTest {
 			assertEquals(1, spawned.size(), name);
 			assertEquals(1, stack.m_41613_());
 			Mob mob = (Mob) spawned.get(0);
+			// Nenom alone counts against the water creatures' cap.
+			assertEquals(egg.type == TheGalaxistModReloadedModEntities.NENOM ? MobCategory.WATER_CREATURE : MobCategory.MONSTER, mob.m_6095_().m_20674_());
+			assertEquals(0.6f, mob.m_6095_().m_20678_());
+			assertEquals(1.8f, mob.m_6095_().m_20679_());
 			AttributeSupplier attributes = egg.attributes.get().m_22265_();
 			for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_, Attributes.f_22277_))
 				assertEquals(attributes.m_22245_(attribute), mob.m_21133_(attribute), name);

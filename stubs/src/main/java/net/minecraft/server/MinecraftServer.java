@@ -17,8 +17,4 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
-
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the game's class of this name (Minecraft 1.19.2): only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -22,8 +19,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
-	private boolean noAi;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -52,12 +47,13 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
+	/**
+	 * The AI is not run here, so this and the path costs below change nothing.
+	 */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	public boolean m_6914_(LevelReader level) {

@@ -1,9 +1,7 @@
 // Stand-in for the game's class of this name (Minecraft 1.19.2): only what the mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.InteractionResult;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -27,15 +25,7 @@ public final class ItemStack {
 		return count;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public InteractionResult m_41661_(UseOnContext context) {
-		return item.m_6225_(context);
 	}
 }

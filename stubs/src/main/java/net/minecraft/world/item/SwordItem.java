@@ -13,18 +13,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  * Its damage is the tier's bonus plus its own; both modifiers apply in the main hand.
  */
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		attackDamage = attackDamageModifier + tier.m_6631_();
-		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION),
+		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Weapon modifier", attackDamageModifier + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier("Weapon modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override

@@ -8,15 +8,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 /**
- * A baked part: its pose and its children. Nothing is drawn.
+ * A baked part: its turn and its children. Nothing is drawn.
  */
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {
@@ -24,12 +20,8 @@ public final class ModelPart {
 	}
 
 	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.x;
-		f_104201_ = pose.y;
-		f_104202_ = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
-		f_104205_ = pose.zRot;
 	}
 
 	public ModelPart m_171324_(String name) {

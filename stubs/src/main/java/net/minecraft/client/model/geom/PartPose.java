@@ -2,20 +2,12 @@
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	final float x;
-	final float y;
-	final float z;
 	final float xRot;
 	final float yRot;
-	final float zRot;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	private PartPose(float xRot, float yRot) {
 		this.xRot = xRot;
 		this.yRot = yRot;
-		this.zRot = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
@@ -23,6 +15,6 @@ public final class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot);
 	}
 }

@@ -23,15 +23,9 @@ public class MobSpawnSettings {
 
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
-		public final int f_48405_;
-		public final int f_48406_;
-		private final int weight;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			f_48404_ = type;
-			this.weight = weight;
-			f_48405_ = minCount;
-			f_48406_ = maxCount;
 		}
 	}
 
