@@ -14,20 +14,12 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }
