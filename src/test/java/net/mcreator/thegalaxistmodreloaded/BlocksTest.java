@@ -24,7 +24,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 2: who may harvest each block, and what it drops.
+ * Who may harvest each block, and what it drops.
  */
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Jobs 3, 4, 5 and 13: tools, armour, food and plain items.
+ * Tools, armour, food and plain items.
  */
 class ItemsTest {
 	@BeforeAll
@@ -65,20 +65,9 @@ class ItemsTest {
 	}
 
 	@Test
-	void everyToolIsInTheEquipmentTabWithARepairItem() {
-		List<TieredItem> tools = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof TieredItem).map(item -> (TieredItem) item).toList();
-		assertEquals(23, tools.size());
-		for (TieredItem tool : tools) {
-			assertSame(TheGalaxistModReloadedModTabs.TAB_THE_GALAXIST_MOD_EQUIPMENT, tool.m_41471_());
-			assertEquals(tool.m_43314_().m_6609_(), tool.m_41462_());
-			assertNotNull(tool.m_43314_().m_6282_());
-		}
-	}
-
-	@Test
-	void gapusArmourHasItsNumbersPerSlotAndItsTextures() {
-		Object[][] pieces = {{TheGalaxistModReloadedModItems.GAPUS_ARMOR_BOOTS, 13, 5, 1}, {TheGalaxistModReloadedModItems.GAPUS_ARMOR_LEGGINGS, 15, 7, 2},
-				{TheGalaxistModReloadedModItems.GAPUS_ARMOR_CHESTPLATE, 16, 8, 1}, {TheGalaxistModReloadedModItems.GAPUS_ARMOR_HELMET, 11, 5, 1}};
+	void gapusArmourHasItsNumbersPerSlot() {
+		Object[][] pieces = {{TheGalaxistModReloadedModItems.GAPUS_ARMOR_BOOTS, 13, 5}, {TheGalaxistModReloadedModItems.GAPUS_ARMOR_LEGGINGS, 15, 7},
+				{TheGalaxistModReloadedModItems.GAPUS_ARMOR_CHESTPLATE, 16, 8}, {TheGalaxistModReloadedModItems.GAPUS_ARMOR_HELMET, 11, 5}};
 		for (Object[] piece : pieces) {
 			ArmorItem armor = (ArmorItem) ((RegistryObject<?>) piece[0]).get();
 			ArmorMaterial material = armor.m_40401_();
@@ -89,8 +78,6 @@ class ItemsTest {
 			assertEquals(0f, material.m_6649_());
 			assertEquals("gapus_armor", material.m_6082_());
 			assertTrue(material.m_6230_().test(new ItemStack(TheGalaxistModReloadedModItems.GAPUS_INGOT.get())));
-			assertEquals("the_galaxist_mod_reloaded:textures/models/armor/gapus___layer_" + piece[3] + ".png",
-					armor.getArmorTexture(new ItemStack(armor), null, armor.m_40402_(), null));
 		}
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Job 1: what the loaded mod registers.
+ * What the loaded mod registers.
  */
 class LoadModTest {
 	@BeforeAll

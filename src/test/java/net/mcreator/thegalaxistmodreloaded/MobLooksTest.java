@@ -21,7 +21,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 8: the client start's renderers, their baked models and textures.
+ * The client start's renderers, their baked models and textures.
  */
 class MobLooksTest {
 	private static List<Float> pose(EntityModel<?> model) throws IllegalAccessException {

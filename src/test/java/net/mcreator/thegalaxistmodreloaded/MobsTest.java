@@ -41,7 +41,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Jobs 6 and 7: spawn eggs, the mobs' attributes and goals, spawn rules and Nenom's swimming.
+ * Spawn eggs, the mobs' attributes and goals, spawn rules and Nenom's swimming.
  */
 class MobsTest {
 	private record Egg(RegistryObject<Item> egg, RegistryObject<? extends EntityType<?>> type, Supplier<AttributeSupplier.Builder> attributes) {

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Jobs 11 and 12: the boss summoners and the way into the gapus dimension and back.
+ * The boss summoners and the way into the gapus dimension and back.
  */
 class PortalAndSummonersTest {
 	@Test

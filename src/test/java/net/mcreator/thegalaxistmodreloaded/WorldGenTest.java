@@ -46,7 +46,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -55,7 +54,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 9 and 10: where each feature places, what the biomes carry, and the data that ships.
+ * Where each feature places, what the biomes carry, and the data that ships.
  */
 class WorldGenTest {
 	private static final List<Holder<? extends ConfiguredFeature<?, ?>>> GAPUS_ORES = List.of(AbuaOreFeature.CONFIGURED_FEATURE, AdubiaFeature.CONFIGURED_FEATURE,

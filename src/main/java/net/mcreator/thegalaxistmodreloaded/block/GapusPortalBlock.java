@@ -32,9 +32,8 @@ public class GapusPortalBlock extends Block {
 		if (world instanceof ServerLevel level) {
 			ResourceKey<Level> key = level.m_46472_().equals(GAPUS) ? Level.f_46428_ : GAPUS;
 			ServerLevel destination = level.m_7654_().m_129880_(key);
-			// Null when the dimension is not loaded, e.g. its data pack is missing. A teleporter of
-			// the mod's own keeps the entity's coordinates, where the game's would look for a nether
-			// portal.
+			// Null when the dimension is not loaded, e.g. its data pack is missing. The teleporter
+			// overrides nothing, so the entity keeps its coordinates.
 			if (destination != null)
 				entity.changeDimension(destination, new ITeleporter() {
 				});

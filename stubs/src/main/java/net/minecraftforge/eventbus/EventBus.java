@@ -39,7 +39,7 @@ public class EventBus implements IEventBus {
 			try {
 				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
-				throw new RuntimeException("Listener " + listener.method + " failed", e.getCause());
+				throw new RuntimeException("an event handler threw: " + listener.method, e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}

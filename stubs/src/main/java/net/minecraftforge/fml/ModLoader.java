@@ -60,7 +60,7 @@ public final class ModLoader {
 	public static synchronized void load(Dist dist, PrintStream out) {
 		if (loadedAs != null) {
 			if (loadedAs != dist)
-				throw new IllegalStateException("Already loaded as " + loadedAs);
+				throw new IllegalStateException("the mod was loaded for the other side: " + loadedAs);
 			return;
 		}
 		loadedAs = dist;
@@ -73,15 +73,13 @@ public final class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				subscribers.add(type);
 		}
-		if (mods.isEmpty())
-			throw new IllegalStateException("No @Mod class on the class path");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> mod : mods) {
-			out.println("Constructing mod " + mod.getAnnotation(Mod.class).value() + " (" + mod.getName() + ")");
+			out.println("Starting mod " + mod.getAnnotation(Mod.class).value() + " (" + mod.getName() + ")");
 			try {
 				mod.getDeclaredConstructor().newInstance();
 			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Could not construct " + mod.getName(), e);
+				throw new IllegalStateException("the mod class " + mod.getName() + " would not start", e);
 			}
 		}
 		for (Class<?> subscriber : subscribers)

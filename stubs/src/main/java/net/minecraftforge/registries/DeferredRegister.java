@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation key = new ResourceLocation(modid, name);
 		if (entries.putIfAbsent(key, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException("the name " + name + " is taken twice in this register");
 		return RegistryObject.create(key, registry);
 	}
 

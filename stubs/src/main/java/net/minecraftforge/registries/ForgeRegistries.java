@@ -25,6 +25,6 @@ public class ForgeRegistries {
 	static {
 		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death"})
 			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
-		ATTRIBUTES.register(new ResourceLocation("forge", "swim_speed"), new Attribute("forge.swimSpeed", 1));
+		ATTRIBUTES.register(new ResourceLocation("forge", "swim_speed"), new Attribute());
 	}
 }

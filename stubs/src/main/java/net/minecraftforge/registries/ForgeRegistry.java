@@ -22,7 +22,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+			throw new IllegalStateException(name + " already holds something under " + key);
 	}
 
 	@Override

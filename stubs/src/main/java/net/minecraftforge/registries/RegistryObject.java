@@ -26,7 +26,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public T get() {
 		Object value = registry.getValue(name);
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new NullPointerException(name + " is asked for before its register was filled");
 		return (T) value;
 	}
 

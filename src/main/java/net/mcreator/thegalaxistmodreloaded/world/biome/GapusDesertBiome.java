@@ -18,7 +18,8 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 
 /**
- * The features' PLACED_FEATURE holders are set here because the feature register is filled before the biome register.
+ * Reads the features' PLACED_FEATURE holders: each feature's feature() sets its holder when the feature register is
+ * filled, before the biome register.
  */
 public class GapusDesertBiome {
 	public static Biome createBiome() {
@@ -35,7 +36,7 @@ public class GapusDesertBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.UNDERGROUND_ORES, GapodOreFeature.PLACED_FEATURE);
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.UNDERGROUND_ORES, DudenneOreFeature.PLACED_FEATURE);
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.UNDERGROUND_ORES, LodemiteOreFeature.PLACED_FEATURE);
-		// Fewer monsters than the forest; Nenom only where there is water.
+		// Pemai and Tobors come in smaller groups than in the forest and less often than Tarabu; Nenom in pairs at most.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheGalaxistModReloadedModEntities.PEMAI.get(), 15, 1, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheGalaxistModReloadedModEntities.TOBORS.get(), 15, 1, 3));

@@ -23,7 +23,8 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 
 /**
- * The features' PLACED_FEATURE holders are set here because the feature register is filled before the biome register.
+ * Reads the features' PLACED_FEATURE holders: each feature's feature() sets its holder when the feature register is
+ * filled, before the biome register.
  */
 public class GapusForestBiome {
 	public static Biome createBiome() {

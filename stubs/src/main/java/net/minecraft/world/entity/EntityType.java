@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6F, 1.8F);
+	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, null, 0, 0);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;
@@ -44,8 +44,8 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6F;
-		private float height = 1.8F;
+		private float width;
+		private float height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;

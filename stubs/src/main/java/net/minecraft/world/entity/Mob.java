@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 /**
- * Registers its goals as it is made, on the server side.
+ * Registers its goals as it is made.
  */
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -24,12 +23,11 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 		f_21342_ = new MoveControl(this);
 		f_21344_ = m_6037_(level);
-		if (level != null && !level.f_46443_)
-			m_8099_();
+		m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
+		return LivingEntity.m_21183_();
 	}
 
 	protected void m_8099_() {

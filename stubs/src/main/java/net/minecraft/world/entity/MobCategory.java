@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, WATER_CREATURE, MISC
+	MONSTER, WATER_CREATURE
 }

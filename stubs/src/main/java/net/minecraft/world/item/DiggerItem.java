@@ -18,8 +18,8 @@ public class DiggerItem extends TieredItem {
 
 	protected DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Tool modifier", attackDamageModifier + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
-				Attributes.f_22283_, new AttributeModifier("Tool modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
+		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(attackDamageModifier + tier.m_6631_()),
+				Attributes.f_22283_, new AttributeModifier(attackSpeedModifier));
 	}
 
 	@Override

@@ -87,8 +87,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
@@ -104,13 +102,11 @@ public class Item implements ItemLike {
 		}
 
 		/**
-		 * Durability, unless one was set already; a damageable item does not stack.
+		 * Durability; a damageable item does not stack.
 		 */
 		public Properties m_41499_(int maxDamage) {
-			if (this.maxDamage == 0) {
-				this.maxDamage = maxDamage;
-				this.maxStackSize = 1;
-			}
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -17,8 +17,8 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Weapon modifier", attackDamageModifier + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
-				Attributes.f_22283_, new AttributeModifier("Weapon modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
+		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(attackDamageModifier + tier.m_6631_()),
+				Attributes.f_22283_, new AttributeModifier(attackSpeedModifier));
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,14 +19,12 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public abstract class Level implements LevelReader {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.f_46443_ = clientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -60,6 +57,4 @@ public abstract class Level implements LevelReader {
 	public boolean m_45784_(Entity entity) {
 		return entities.stream().noneMatch(other -> other != entity && other.m_20183_().equals(entity.m_20183_()));
 	}
-
-	public abstract MinecraftServer m_7654_();
 }

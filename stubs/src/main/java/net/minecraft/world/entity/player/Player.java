@@ -5,20 +5,18 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
-	private ItemStack offhand = ItemStack.f_41583_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
+		return LivingEntity.m_21183_();
 	}
 
 	public Inventory m_150109_() {
@@ -26,13 +24,10 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : offhand;
+		return inventory.m_36056_();
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.m_6836_(inventory.f_35977_, stack);
-		else
-			offhand = stack;
+		inventory.m_6836_(inventory.f_35977_, stack);
 	}
 }

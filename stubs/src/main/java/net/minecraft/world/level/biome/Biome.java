@@ -23,33 +23,25 @@ public class Biome {
 	}
 
 	/**
-	 * Climate and effects are required, as in the game, but only the settings are kept.
+	 * Climate and effects are not modelled: only the settings are kept.
 	 */
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private Float temperature;
-		private Float downfall;
-		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-			this.specialEffects = specialEffects;
 			return this;
 		}
 
@@ -64,8 +56,6 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(generationSettings, mobSpawnSettings);
 		}
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
@@ -16,12 +15,7 @@ public class FMLCommonSetupEvent extends Event {
 		this.queue = queue;
 	}
 
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		queue.add(() -> {
-			work.run();
-			done.complete(null);
-		});
-		return done;
+	public void enqueueWork(Runnable work) {
+		queue.add(work);
 	}
 }

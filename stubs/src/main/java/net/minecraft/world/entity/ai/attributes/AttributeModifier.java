@@ -4,15 +4,11 @@ package net.minecraft.world.entity.ai.attributes;
 public class AttributeModifier {
 	private final double amount;
 
-	public AttributeModifier(String name, double amount, Operation operation) {
+	public AttributeModifier(double amount) {
 		this.amount = amount;
 	}
 
 	public double m_22218_() {
 		return amount;
-	}
-
-	public enum Operation {
-		ADDITION
 	}
 }

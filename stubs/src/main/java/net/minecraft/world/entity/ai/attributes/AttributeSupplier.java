@@ -18,7 +18,7 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("this supplier holds no such attribute");
 		return value;
 	}
 
@@ -31,10 +31,6 @@ public class AttributeSupplier {
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);

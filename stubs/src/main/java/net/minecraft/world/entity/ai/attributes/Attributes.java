@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20);
-	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32);
-	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7);
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2);
-	public static final Attribute f_22283_ = new Attribute("attribute.name.generic.attack_speed", 4);
-	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0);
+	public static final Attribute f_22276_ = new Attribute();
+	public static final Attribute f_22277_ = new Attribute();
+	public static final Attribute f_22279_ = new Attribute();
+	public static final Attribute f_22281_ = new Attribute();
+	public static final Attribute f_22283_ = new Attribute();
+	public static final Attribute f_22284_ = new Attribute();
 }

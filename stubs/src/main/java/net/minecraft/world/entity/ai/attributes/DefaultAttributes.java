@@ -13,7 +13,7 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = type == EntityType.f_20532_ ? Player.m_36340_().m_22265_() : ForgeHooks.getAttributesView().get(type);
 		if (supplier == null)
-			throw new IllegalStateException("No attributes for entity type " + type);
+			throw new IllegalStateException("this entity type was given no attributes, so no living entity of it can be made");
 		return supplier;
 	}
 }

@@ -4,15 +4,13 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob f_24974_;
 	protected double f_24975_;
 	protected double f_24976_;
 	protected double f_24977_;
 	protected double f_24978_;
-	protected Operation f_24981_ = Operation.WAIT;
+	protected Operation f_24981_;
 
 	public MoveControl(Mob mob) {
-		f_24974_ = mob;
 	}
 
 	public void m_6849_(double x, double y, double z, double speed) {
@@ -39,6 +37,6 @@ public class MoveControl {
 	}
 
 	public enum Operation {
-		WAIT, MOVE_TO
+		MOVE_TO
 	}
 }

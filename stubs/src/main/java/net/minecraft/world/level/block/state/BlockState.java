@@ -50,10 +50,7 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return property.m_61709_().cast(value);
+		return property.m_61709_().cast(values.get(property));
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
@@ -65,10 +62,5 @@ public class BlockState {
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockState state && block == state.block && values.equals(state.values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
 	}
 }

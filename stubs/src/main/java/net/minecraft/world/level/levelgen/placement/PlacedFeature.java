@@ -9,9 +9,9 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 /**
- * Placement modifiers are kept but not applied: place() runs the feature at the given spot.
+ * Placement modifiers are not applied: place() runs the feature at the given spot.
  */
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, java.util.List<PlacementModifier> placement) {
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature) {
 	public boolean place(WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos pos) {
 		return feature.m_203334_().place(level, chunkGenerator, random, pos);
 	}
