@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -13,10 +12,6 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
-	}
-
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_();
 	}
 
 	public Inventory m_150109_() {

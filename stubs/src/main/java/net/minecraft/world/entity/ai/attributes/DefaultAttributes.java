@@ -3,15 +3,14 @@ package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeHooks;
 
 /**
- * The player's own attributes, else those put for the type through EntityAttributeCreationEvent.
+ * None for the player, else those put for the type through EntityAttributeCreationEvent.
  */
 public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = type == EntityType.f_20532_ ? Player.m_36340_().m_22265_() : ForgeHooks.getAttributesView().get(type);
+		AttributeSupplier supplier = type == EntityType.f_20532_ ? LivingEntity.m_21183_().m_22265_() : ForgeHooks.getAttributesView().get(type);
 		if (supplier == null)
 			throw new IllegalStateException("this entity type was given no attributes, so no living entity of it can be made");
 		return supplier;
