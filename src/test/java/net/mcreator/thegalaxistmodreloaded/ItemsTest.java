@@ -108,6 +108,8 @@ class ItemsTest {
 		assertSame(TheGalaxistModReloadedModTabs.TAB_THE_GALAXIST_MOD, ingot.m_41471_());
 		assertEquals(64, ingot.m_41459_());
 		assertEquals(Rarity.COMMON, ingot.m_41460_(new ItemStack(ingot)));
+		Item trophy = TheGalaxistModReloadedModItems.GAPUS_TROPHY.get();
+		assertEquals(Rarity.COMMON, trophy.m_41460_(new ItemStack(trophy)));
 		Item essence = TheGalaxistModReloadedModItems.DAUNUS_ESSENCE.get();
 		assertEquals(Rarity.UNCOMMON, essence.m_41460_(new ItemStack(essence)));
 		assertSame(TheGalaxistModReloadedModTabs.TAB_THE_GALAXIST_MOD, TheGalaxistModReloadedModItems.DAUNUS_TROPHY.get().m_41471_());

@@ -114,6 +114,7 @@ class MobsTest {
 		nenom.m_6034_(3000.5, 45, 0.5);
 		nenom.m_21566_().m_8126_();
 		assertEquals(0.22f * 0.05f, nenom.m_6113_(), 1e-6);
+		assertEquals(0.22f * 0.05f, nenom.f_20902_, 1e-6);
 		nenom.m_21573_().m_26573_();
 		nenom.m_21566_().m_8126_();
 		assertEquals(0, nenom.m_6113_());

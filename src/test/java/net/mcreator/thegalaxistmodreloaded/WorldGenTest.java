@@ -57,6 +57,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Where each feature places, what the biomes carry, and the data that ships.
  */
 class WorldGenTest {
+	static {
+		Game.load();
+	}
+
 	private static final List<Holder<? extends ConfiguredFeature<?, ?>>> GAPUS_ORES = List.of(AbuaOreFeature.CONFIGURED_FEATURE, AdubiaFeature.CONFIGURED_FEATURE,
 			AjadiaOreFeature.CONFIGURED_FEATURE, AmbiliteOreFeature.CONFIGURED_FEATURE, DudenneOreFeature.CONFIGURED_FEATURE, GapodOreFeature.CONFIGURED_FEATURE,
 			GapusAncientStoneFeature.CONFIGURED_FEATURE, LodemiteOreFeature.CONFIGURED_FEATURE, MbulaFeature.CONFIGURED_FEATURE);

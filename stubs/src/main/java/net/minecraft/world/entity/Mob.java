@@ -46,6 +46,15 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/**
+	 * A mob's speed is also the forward drive it moves with.
+	 */
+	@Override
+	public void m_7910_(float speed) {
+		super.m_7910_(speed);
+		m_21564_(speed);
+	}
+
+	/**
 	 * The AI is not run here, so this and the path costs below change nothing.
 	 */
 	public void m_21557_(boolean noAi) {
