@@ -138,7 +138,6 @@ class WorldGenTest {
 
 	@Test
 	void biomesCarryTheGapusFeaturesAndTheModsSpawns() {
-		Game.load();
 		Set<PlacedFeature> ores = Set.of(AbuaOreFeature.PLACED_FEATURE.m_203334_(), AdubiaFeature.PLACED_FEATURE.m_203334_(), AjadiaOreFeature.PLACED_FEATURE.m_203334_(),
 				AmbiliteOreFeature.PLACED_FEATURE.m_203334_(), DudenneOreFeature.PLACED_FEATURE.m_203334_(), GapodOreFeature.PLACED_FEATURE.m_203334_(),
 				GapusAncientStoneFeature.PLACED_FEATURE.m_203334_(), LodemiteOreFeature.PLACED_FEATURE.m_203334_(), MbulaFeature.PLACED_FEATURE.m_203334_());
@@ -162,7 +161,6 @@ class WorldGenTest {
 	 */
 	@Test
 	void theGapusDimensionAndGarratModifierNameWhatShips() throws IOException {
-		Game.load();
 		Pattern id = Pattern.compile("the_galaxist_mod_reloaded:([a-z_]+)");
 		String dir = "data/the_galaxist_mod_reloaded/";
 		for (String file : List.of("dimension/gapus.json", "dimension_type/gapus.json", "worldgen/noise_settings/gapus.json", "forge/biome_modifier/garrat_ore.json")) {
