@@ -66,11 +66,11 @@ public class NenomEntity extends Monster {
 					double dz = this.f_24977_ - NenomEntity.this.m_20189_();
 					// Turns radians into degrees and then shifts by 90, so a result of PI/2
 					// becomes 0 degrees.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Speed factor times the f_22279_ attribute, e.g. 1.0 × 0.22 = 0.22 with the
 					// default from createAttributes.
-					float f1 = (float) (this.f_24978_ * NenomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					NenomEntity.this.m_146922_(this.m_24991_(NenomEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * NenomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					NenomEntity.this.m_146922_(this.m_24991_(NenomEntity.this.m_146908_(), targetYaw, 10));
 					// Both fields get the same value as m_146908_, so all three stay equal after
 					// each call.
 					NenomEntity.this.f_20883_ = NenomEntity.this.m_146908_();
@@ -79,19 +79,19 @@ public class NenomEntity extends Monster {
 						NenomEntity.this.m_7910_((float) NenomEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// The second argument is the horizontal distance from dx and dz, so only
 						// the height difference and that distance shape this angle.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The value passed on is always within -85 to 85 degrees.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						NenomEntity.this.m_146926_(this.m_24991_(NenomEntity.this.m_146909_(), f2, 5));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						NenomEntity.this.m_146926_(this.m_24991_(NenomEntity.this.m_146909_(), targetPitch, 5));
 						// Degrees back to radians before m_14089_.
-						float f3 = Mth.m_14089_(NenomEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						NenomEntity.this.m_21564_(f3 * f1);
-						// Scales with the raw dy, not a normalized one, so f1 0.22 and dy 3 give
+						float pitchCos = Mth.m_14089_(NenomEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						NenomEntity.this.m_21564_(pitchCos * speed);
+						// Scales with the raw dy, not a normalized one, so speed 0.22 and dy 3 give
 						// 0.66.
-						NenomEntity.this.m_21567_((float) (f1 * dy));
+						NenomEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water only 5% of f1 is used, e.g. 0.22 × 0.05 = 0.011.
-						NenomEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water only 5% of speed is used, e.g. 0.22 × 0.05 = 0.011.
+						NenomEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// All three values are reset so nothing left over from an earlier MOVE_TO
@@ -128,7 +128,7 @@ public class NenomEntity extends Monster {
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5F));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 	}
