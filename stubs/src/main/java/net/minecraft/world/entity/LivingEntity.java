@@ -51,12 +51,12 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
-	public void m_21564_(float zza) {
-		f_20902_ = zza;
+	public void m_21564_(float forward) {
+		f_20902_ = forward;
 	}
 
-	public void m_21567_(float yya) {
-		f_20901_ = yya;
+	public void m_21567_(float upward) {
+		f_20901_ = upward;
 	}
 
 	public MobType m_6336_() {

@@ -19,6 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());
+		return Arrays.stream(items).anyMatch(listed -> listed.m_41720_() == stack.m_41720_());
 	}
 }
