@@ -37,17 +37,17 @@ class BlocksTest {
 	@Test
 	void stoneKindNeedsATieredToolAndTheRestNeedNone() {
 		ServerLevel level = Game.level(Level.f_46428_);
-		Player hand = Game.playerHolding(level, ItemStack.f_41583_);
-		Player ingot = Game.playerHolding(level, new ItemStack(TheGalaxistModReloadedModItems.ABUA_INGOT.get()));
-		Player pickaxe = Game.playerHolding(level, new ItemStack(TheGalaxistModReloadedModItems.ABUA_PICKAXE.get()));
+		Player emptyHanded = Game.playerHolding(level, ItemStack.f_41583_);
+		Player holdingIngot = Game.playerHolding(level, new ItemStack(TheGalaxistModReloadedModItems.ABUA_INGOT.get()));
+		Player holdingPickaxe = Game.playerHolding(level, new ItemStack(TheGalaxistModReloadedModItems.ABUA_PICKAXE.get()));
 		int stoneKind = 0;
 		for (Block block : modBlocks()) {
 			BlockState state = block.m_49966_();
 			boolean needsTool = state.m_60834_();
 			stoneKind += needsTool ? 1 : 0;
-			assertEquals(!needsTool, block.canHarvestBlock(state, level, POS, hand), block.toString());
-			assertEquals(!needsTool, block.canHarvestBlock(state, level, POS, ingot), block.toString());
-			assertTrue(block.canHarvestBlock(state, level, POS, pickaxe), block.toString());
+			assertEquals(!needsTool, block.canHarvestBlock(state, level, POS, emptyHanded), block.toString());
+			assertEquals(!needsTool, block.canHarvestBlock(state, level, POS, holdingIngot), block.toString());
+			assertTrue(block.canHarvestBlock(state, level, POS, holdingPickaxe), block.toString());
 		}
 		// 9 stones and bricks, 7 ores, 2 portal frames, 18 stairs and slabs.
 		assertEquals(36, stoneKind);

@@ -15,7 +15,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,18 +36,17 @@ class MobLooksTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void eachMobHasARendererWhoseModelMovesItsLimbs() throws IllegalAccessException {
 		Game.load();
 		assertEquals(6, ModLoader.RENDERERS.size());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			EntityRenderer<?> renderer = ModLoader.RENDERERS.get(type);
 			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
-			EntityModel<Entity> model = (EntityModel<Entity>) (EntityModel<?>) ((MobRenderer<?, ?>) renderer).m_7200_();
+			EntityModel<?> model = ((MobRenderer<?, ?>) renderer).m_7200_();
 			List<Float> rest = pose(model);
 			model.m_6973_(null, 1.2f, 1f, 10f, 30f, 10f);
 			assertNotEquals(rest, pose(model), id.toString());
-			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(null);
+			ResourceLocation texture = renderer.m_5478_(null);
 			assertEquals(new ResourceLocation("the_galaxist_mod_reloaded", "textures/entities/" + id.m_135815_() + ".png"), texture);
 			assertNotNull(getClass().getClassLoader().getResource("assets/the_galaxist_mod_reloaded/" + texture.m_135815_()), texture.toString());
 		}

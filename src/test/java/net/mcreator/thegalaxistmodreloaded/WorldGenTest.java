@@ -75,14 +75,14 @@ class WorldGenTest {
 	/**
 	 * Fills a cube around pos with the state, places the feature there and counts the blocks it changed.
 	 */
-	private static int placeIn(ResourceKey<Level> dimension, Holder<? extends ConfiguredFeature<?, ?>> feature, BlockState ground, boolean result) {
+	private static int placeIn(ResourceKey<Level> dimension, Holder<? extends ConfiguredFeature<?, ?>> feature, BlockState ground, boolean expected) {
 		ServerLevel level = Game.level(dimension);
 		BlockPos pos = new BlockPos(origin += 100, 32, 0);
 		for (int dx = -3; dx <= 3; dx++)
 			for (int dy = -3; dy <= 3; dy++)
 				for (int dz = -3; dz <= 3; dz++)
 					level.m_46597_(pos.m_7918_(dx, dy, dz), ground);
-		assertEquals(result, place(feature.m_203334_(), level, pos));
+		assertEquals(expected, place(feature.m_203334_(), level, pos));
 		int changed = 0;
 		for (int dx = -3; dx <= 3; dx++)
 			for (int dy = -3; dy <= 3; dy++)
